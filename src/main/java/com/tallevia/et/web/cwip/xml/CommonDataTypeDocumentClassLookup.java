@@ -1,0 +1,28 @@
+package com.tallevia.et.web.cwip.xml;
+
+class CommonDataTypeDocumentClassLookup {
+
+    static java.lang.Class commonDataTypeDocumentClass;
+    static java.lang.Class commonDataTypeClass;
+
+    static java.lang.Class loadClass(String name) {
+        try {
+            try {
+                return Class.forName(name);
+            }
+            catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        }
+        catch (Throwable undeclared) {
+            // Rethrows any failure from loading unchanged, including the wrapped
+            // NoClassDefFoundError; the erased generic cast lets it pass undeclared.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Throws the given throwable without having to declare it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,17 @@
+package com.tallevia.et.web.cwip.xml;
+
+class FltNoWithAirlineTypeLoader {
+
+    static Class fltNoWithAirlineTypeClass;
+
+    static Class classForName(final java.lang.String className) {
+        try {
+            return Class.forName(className);
+        } catch (final ClassNotFoundException e) {
+            // Rethrown as an Error with the original cause, because interface field initializers
+            // cannot throw checked exceptions.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+
+}
