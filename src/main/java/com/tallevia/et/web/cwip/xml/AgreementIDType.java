@@ -14,7 +14,7 @@ public interface AgreementIDType extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         (AgreementIDTypeClassLookup.agreementIDTypeClass == null
             ? (AgreementIDTypeClassLookup.agreementIDTypeClass = AgreementIDTypeClassLookup.classForName("com.tallevia.et.web.cwip.xml.AgreementIDType")) : AgreementIDTypeClassLookup.agreementIDTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("agreementidtypec0e9type");
+        "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("agreementidtype875atype");
 
     /**
      * Static entry points, all bound to the schema type above. The private constructor means the

@@ -12,7 +12,7 @@ public interface AirItemType extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         (AirItemTypeClassLookup.airItemTypeClass == null
             ? (AirItemTypeClassLookup.airItemTypeClass = AirItemTypeClassLookup.classForName("com.tallevia.et.web.cwip.xml.AirItemType")) : AirItemTypeClassLookup.airItemTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s5AAE857A098F8AB46AC803D51EB48BE8").resolveHandle("airitemtype8d91type");
+        "schemaorg_apache_xmlbeans.system.s5AAE857A098F8AB46AC803D51EB48BE8").resolveHandle("airitemtype85b2type");
 
     /**
      * Plain get/set work on Java values. The x-prefixed pair works on schema-typed objects; here
@@ -183,7 +183,7 @@ public interface AirItemType extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             (AirItemTypeClassLookup.wsSegmentsClass == null
                 ? (AirItemTypeClassLookup.wsSegmentsClass = AirItemTypeClassLookup.classForName("com.tallevia.et.web.cwip.xml.AirItemType$WsSegments")) : AirItemTypeClassLookup.wsSegmentsClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s5AAE857A098F8AB46AC803D51EB48BE8").resolveHandle("wssegments6959elemtype");
+            "schemaorg_apache_xmlbeans.system.s5AAE857A098F8AB46AC803D51EB48BE8").resolveHandle("wssegments10eaelemtype");
 
         public com.tallevia.et.web.cwip.xml.AirSegmentType[] getWsSegmentBeanArray();
 

@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
  */
 public interface AirSegmentType extends XmlObject {
    // Schema type looked up in the compiled XMLBeans type system by its handle.
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AirSegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("airsegmenttypede53type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AirSegmentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("airsegmenttype14b0type");
 
    /**
     * Plain getters return Java values. The xget methods return the typed schema objects, which
@@ -224,7 +224,7 @@ public interface AirSegmentType extends XmlObject {
     * Wrapper element holding a repeated list of WsProductCabin entries.
     */
    public interface WsProductCabins extends XmlObject {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AirSegmentType.WsProductCabins.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("wsproductcabins0bfcelemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AirSegmentType.WsProductCabins.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("wsproductcabins0de7elemtype");
 
       ProductCabinType[] getWsProductCabinArray();
 

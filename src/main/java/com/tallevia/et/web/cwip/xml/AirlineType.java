@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  */
 public interface AirlineType extends XmlString {
    // Schema type looked up in the compiled XMLBeans type system by its handle.
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AirlineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("airlinetyped9f0type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AirlineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("airlinetypeb173type");
 
    /**
     * Static creators only; the private constructor prevents instances.

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface AirportCodeType extends XmlString {
    // Schema type looked up in the compiled XMLBeans type system by its handle.
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AirportCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("airportcodetypec596type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AirportCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("airportcodetypeb90dtype");
 
    /**
     * Static creators only; the private constructor prevents instances.

@@ -22,7 +22,7 @@ public interface AvRequestDocument extends org.apache.xmlbeans.XmlObject {
 					com.tallevia.et.web.cwip.xml.AvRequestDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s4DC1813E7035793F1D5FC9802531DE12")
-			.resolveHandle("avrequest4401doctype");
+			.resolveHandle("avrequest4142doctype");
 
 	/**
 	 * Gets the "avRequest" element
@@ -56,7 +56,7 @@ public interface AvRequestDocument extends org.apache.xmlbeans.XmlObject {
 						com.tallevia.et.web.cwip.xml.AvRequestDocument.AvRequest.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s4DC1813E7035793F1D5FC9802531DE12")
-				.resolveHandle("avrequest24e2elemtype");
+				.resolveHandle("avrequest4041elemtype");
 
 		/**
 		 * Gets the "OrgCity" element

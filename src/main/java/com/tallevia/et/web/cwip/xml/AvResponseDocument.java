@@ -12,7 +12,7 @@ public interface AvResponseDocument extends org.apache.xmlbeans.XmlObject
      * initialised, and every Factory method below depends on its result.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AAE857A098F8AB46AC803D51EB48BE8").resolveHandle("avresponse934ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AAE857A098F8AB46AC803D51EB48BE8").resolveHandle("avresponsed876doctype");
     
     /**
      * Gets the "avResponse" element
@@ -151,7 +151,7 @@ public interface AvResponseDocument extends org.apache.xmlbeans.XmlObject
          * parsed response. Check isSet before reading a child rather than assuming it is present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AAE857A098F8AB46AC803D51EB48BE8").resolveHandle("avresponsee876elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AAE857A098F8AB46AC803D51EB48BE8").resolveHandle("avresponseba2delemtype");
         
         /**
          * Gets the "wsAirItemBeans" element
@@ -287,7 +287,7 @@ public interface AvResponseDocument extends org.apache.xmlbeans.XmlObject
              * removing index 0 leaves the item that was at index 2 at index 1.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WsSpecialFltFareBeans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AAE857A098F8AB46AC803D51EB48BE8").resolveHandle("wsspecialfltfarebeanse6c6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WsSpecialFltFareBeans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AAE857A098F8AB46AC803D51EB48BE8").resolveHandle("wsspecialfltfarebeansb1ddelemtype");
             
             /**
              * Gets array of all "wsSpecialFltFareBean" elements
@@ -362,7 +362,7 @@ public interface AvResponseDocument extends org.apache.xmlbeans.XmlObject
              * fills in any fare content, so the caller must populate the returned FareType.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WsFares.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AAE857A098F8AB46AC803D51EB48BE8").resolveHandle("wsfaresfa21elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WsFares.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AAE857A098F8AB46AC803D51EB48BE8").resolveHandle("wsfares4722elemtype");
             
             /**
              * Gets array of all "wsFare" elements
@@ -435,7 +435,7 @@ public interface AvResponseDocument extends org.apache.xmlbeans.XmlObject
              * AirItemType accessors.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WsReturnAirItemBeans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AAE857A098F8AB46AC803D51EB48BE8").resolveHandle("wsreturnairitembeans7708elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WsReturnAirItemBeans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AAE857A098F8AB46AC803D51EB48BE8").resolveHandle("wsreturnairitembeans115belemtype");
             
             /**
              * Gets array of all "wsAirItemBean" elements
@@ -507,7 +507,7 @@ public interface AvResponseDocument extends org.apache.xmlbeans.XmlObject
              * isSetWsAirItemBeans() on the parent as proof that any items exist.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WsAirItemBeans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AAE857A098F8AB46AC803D51EB48BE8").resolveHandle("wsairitembeansf758elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WsAirItemBeans.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5AAE857A098F8AB46AC803D51EB48BE8").resolveHandle("wsairitembeans470belemtype");
             
             /**
              * Gets array of all "wsAirItemBean" elements

@@ -67,7 +67,7 @@ public interface BaggageUnitType extends org.apache.xmlbeans.XmlString {
      * them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaggageUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("baggageunittypea38atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaggageUnitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("baggageunittype4c99type");
 
     /**
      * The constant is taken from the table rather than constructed. KG is therefore the very

@@ -33,7 +33,7 @@ public interface BookRequestDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ClassLiterals.bookRequestDocumentClass != null ?
-                    ClassLiterals.bookRequestDocumentClass : (ClassLiterals.bookRequestDocumentClass = ClassLiterals.loadClass("com.tallevia.et.web.cwip.xml.BookRequestDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA02E3D9A27D0976089D14F87D9D4BD00").resolveHandle("bookrequest6c0ddoctype");
+                    ClassLiterals.bookRequestDocumentClass : (ClassLiterals.bookRequestDocumentClass = ClassLiterals.loadClass("com.tallevia.et.web.cwip.xml.BookRequestDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA02E3D9A27D0976089D14F87D9D4BD00").resolveHandle("bookrequeste7b6doctype");
 
     /**
      * Returns null when the document has no root element yet, as right after newInstance().
@@ -211,7 +211,7 @@ public interface BookRequestDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader((ClassLiterals.bookRequestClass != null ?
-                        ClassLiterals.bookRequestClass : (ClassLiterals.bookRequestClass = ClassLiterals.loadClass("com.tallevia.et.web.cwip.xml.BookRequestDocument$BookRequest"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA02E3D9A27D0976089D14F87D9D4BD00").resolveHandle("bookrequest5b62elemtype");
+                        ClassLiterals.bookRequestClass : (ClassLiterals.bookRequestClass = ClassLiterals.loadClass("com.tallevia.et.web.cwip.xml.BookRequestDocument$BookRequest"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA02E3D9A27D0976089D14F87D9D4BD00").resolveHandle("bookrequest39c1elemtype");
 
         /**
          * Child element getters return null when the element is absent. addNew creates an empty
@@ -437,7 +437,7 @@ public interface BookRequestDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader((ClassLiterals.selectedAirSegmentsClass != null ?
-                            ClassLiterals.selectedAirSegmentsClass : (ClassLiterals.selectedAirSegmentsClass = ClassLiterals.loadClass("com.tallevia.et.web.cwip.xml.BookRequestDocument$BookRequest$SelectedAirSegments"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA02E3D9A27D0976089D14F87D9D4BD00").resolveHandle("selectedairsegments8fa7elemtype");
+                            ClassLiterals.selectedAirSegmentsClass : (ClassLiterals.selectedAirSegmentsClass = ClassLiterals.loadClass("com.tallevia.et.web.cwip.xml.BookRequestDocument$BookRequest$SelectedAirSegments"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA02E3D9A27D0976089D14F87D9D4BD00").resolveHandle("selectedairsegmentse8dcelemtype");
 
             AirSegmentType[] getSelectedAirSegmentArray();
 
@@ -498,7 +498,7 @@ public interface BookRequestDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader((ClassLiterals.faresClass != null ?
-                            ClassLiterals.faresClass : (ClassLiterals.faresClass = ClassLiterals.loadClass("com.tallevia.et.web.cwip.xml.BookRequestDocument$BookRequest$Fares"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA02E3D9A27D0976089D14F87D9D4BD00").resolveHandle("fares7d51elemtype");
+                            ClassLiterals.faresClass : (ClassLiterals.faresClass = ClassLiterals.loadClass("com.tallevia.et.web.cwip.xml.BookRequestDocument$BookRequest$Fares"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA02E3D9A27D0976089D14F87D9D4BD00").resolveHandle("fares9df2elemtype");
 
             FareType[] getFareArray();
 
@@ -538,7 +538,7 @@ public interface BookRequestDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader((ClassLiterals.childFaresClass != null ?
-                            ClassLiterals.childFaresClass : (ClassLiterals.childFaresClass = ClassLiterals.loadClass("com.tallevia.et.web.cwip.xml.BookRequestDocument$BookRequest$ChildFares"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA02E3D9A27D0976089D14F87D9D4BD00").resolveHandle("childfares585delemtype");
+                            ClassLiterals.childFaresClass : (ClassLiterals.childFaresClass = ClassLiterals.loadClass("com.tallevia.et.web.cwip.xml.BookRequestDocument$BookRequest$ChildFares"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA02E3D9A27D0976089D14F87D9D4BD00").resolveHandle("childfares3166elemtype");
 
             FareType[] getFareArray();
 
@@ -578,7 +578,7 @@ public interface BookRequestDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader((ClassLiterals.infantFaresClass != null ?
-                            ClassLiterals.infantFaresClass : (ClassLiterals.infantFaresClass = ClassLiterals.loadClass("com.tallevia.et.web.cwip.xml.BookRequestDocument$BookRequest$InfantFares"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA02E3D9A27D0976089D14F87D9D4BD00").resolveHandle("infantfarese3d7elemtype");
+                            ClassLiterals.infantFaresClass : (ClassLiterals.infantFaresClass = ClassLiterals.loadClass("com.tallevia.et.web.cwip.xml.BookRequestDocument$BookRequest$InfantFares"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA02E3D9A27D0976089D14F87D9D4BD00").resolveHandle("infantfares4eacelemtype");
 
             FareType[] getFareArray();
 
@@ -622,7 +622,7 @@ public interface BookRequestDocument extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader((ClassLiterals.passengerInfosClass != null ?
-                            ClassLiterals.passengerInfosClass : (ClassLiterals.passengerInfosClass = ClassLiterals.loadClass("com.tallevia.et.web.cwip.xml.BookRequestDocument$BookRequest$PassengerInfos"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA02E3D9A27D0976089D14F87D9D4BD00").resolveHandle("passengerinfos425belemtype");
+                            ClassLiterals.passengerInfosClass : (ClassLiterals.passengerInfosClass = ClassLiterals.loadClass("com.tallevia.et.web.cwip.xml.BookRequestDocument$BookRequest$PassengerInfos"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA02E3D9A27D0976089D14F87D9D4BD00").resolveHandle("passengerinfos0fa8elemtype");
 
             InputPassengerInfoType[] getPassengerInfoArray();
 

@@ -31,7 +31,7 @@ public abstract interface BookResponseDocument extends XmlObject
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
     BookResponseDocument.class.getClassLoader(), 
     "schemaorg_apache_xmlbeans.system.sFB867C4881757F982EF610FC201BCB11").resolveHandle(
-    "bookresponse6cc1doctype");
+    "bookresponse0082doctype");
 
   /**
    * Returns the root element held by this document.
@@ -201,7 +201,7 @@ public abstract interface BookResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       BookResponse.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.sFB867C4881757F982EF610FC201BCB11").resolveHandle(
-      "bookresponse015eelemtype");
+      "bookresponsee445elemtype");
 
     public abstract BookResponseDocument.BookResponse.OrderInfos getOrderInfos();
 
@@ -252,7 +252,7 @@ public abstract interface BookResponseDocument extends XmlObject
       public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
         OrderInfos.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sFB867C4881757F982EF610FC201BCB11").resolveHandle(
-        "orderinfos43cbelemtype");
+        "orderinfos2038elemtype");
 
       /**
        * Returns the current entries as an array.

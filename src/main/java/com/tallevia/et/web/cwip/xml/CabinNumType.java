@@ -30,7 +30,7 @@ public abstract interface CabinNumType extends XmlString
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
     CabinNumType.class.getClassLoader(), 
     "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle(
-    "cabinnumtype9a3ftype");
+    "cabinnumtype2b44type");
 
   /**
    * Static creation and parsing helpers; every result is cast to CabinNumType.

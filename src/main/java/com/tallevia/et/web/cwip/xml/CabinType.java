@@ -29,7 +29,7 @@ public abstract interface CabinType extends XmlString
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
     CabinType.class.getClassLoader(), 
     "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle(
-    "cabintype8ce5type");
+    "cabintype4bdetype");
 
   /**
    * Static creation and parsing helpers; every result is cast to CabinType.

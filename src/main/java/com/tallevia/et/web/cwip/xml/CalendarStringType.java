@@ -22,7 +22,7 @@ public interface CalendarStringType extends org.apache.xmlbeans.XmlString {
                             : CalendarStringTypeClassLookup.calendarStringTypeClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle(
-                    "calendarstringtype3b2dtype");
+                    "calendarstringtypeb496type");
 
     public static final class Factory {
         /**

@@ -17,7 +17,7 @@ public interface CommonDataTypeDocument extends org.apache.xmlbeans.XmlObject {
                             loadClass("com.tallevia.et.web.cwip.xml.CommonDataTypeDocument")
                             : CommonDataTypeDocumentClassLookup.commonDataTypeDocumentClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F")
-                    .resolveHandle("commondatatype8e17doctype");
+                    .resolveHandle("commondatatype5c6cdoctype");
 
     public com.tallevia.et.web.cwip.xml.CommonDataTypeDocument.CommonDataType getCommonDataType();
 
@@ -155,7 +155,7 @@ public interface CommonDataTypeDocument extends org.apache.xmlbeans.XmlObject {
                                         "com.tallevia.et.web.cwip.xml.CommonDataTypeDocument$CommonDataType")
                                 : CommonDataTypeDocumentClassLookup.commonDataTypeClass)
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F")
-                        .resolveHandle("commondatatype53a2elemtype");
+                        .resolveHandle("commondatatype3981elemtype");
 
         /**
          * Plain string view of orgCity. The x-prefixed pair below reads and writes the same value

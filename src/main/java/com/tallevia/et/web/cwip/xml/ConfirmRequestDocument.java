@@ -34,7 +34,7 @@ public abstract interface ConfirmRequestDocument
     ClassLiteralHelper.cachedConfirmRequestDocument == null ? 
     ClassLiteralHelper.cachedConfirmRequestDocument = ClassLiteralHelper.loadClass("com.tallevia.et.web.cwip.xml.ConfirmRequestDocument") : 
     ClassLiteralHelper.cachedConfirmRequestDocument).getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.s52B603DE7444C650AB88B3E9C55C6573").resolveHandle("confirmrequest02e8doctype");
+    "schemaorg_apache_xmlbeans.system.s52B603DE7444C650AB88B3E9C55C6573").resolveHandle("confirmrequest897bdoctype");
   
   /**
    * Returns the root element. set replaces it, and addNew creates an empty one to be filled in.
@@ -60,7 +60,7 @@ public abstract interface ConfirmRequestDocument
       ClassLiteralHelper.cachedConfirmRequest == null ? 
       ClassLiteralHelper.cachedConfirmRequest = ClassLiteralHelper.loadClass("com.tallevia.et.web.cwip.xml.ConfirmRequestDocument$ConfirmRequest") : 
       ClassLiteralHelper.cachedConfirmRequest).getClassLoader(), 
-      "schemaorg_apache_xmlbeans.system.s52B603DE7444C650AB88B3E9C55C6573").resolveHandle("confirmrequest32ecelemtype");
+      "schemaorg_apache_xmlbeans.system.s52B603DE7444C650AB88B3E9C55C6573").resolveHandle("confirmrequest48f7elemtype");
     
     /**
      * The plain int accessors and the x-prefixed pairs read and write the same value. The
@@ -113,6 +113,26 @@ public abstract interface ConfirmRequestDocument
     
     public abstract SelectedWsFares addNewSelectedWsFares();
     
+    public abstract SelectedChildWsFares getSelectedChildWsFares();
+    
+    public abstract boolean isSetSelectedChildWsFares();
+    
+    public abstract void setSelectedChildWsFares(SelectedChildWsFares selectedChildWsFares);
+    
+    public abstract SelectedChildWsFares addNewSelectedChildWsFares();
+    
+    public abstract void unsetSelectedChildWsFares();
+    
+    public abstract SelectedInfantWsFares getSelectedInfantWsFares();
+    
+    public abstract boolean isSetSelectedInfantWsFares();
+    
+    public abstract void setSelectedInfantWsFares(SelectedInfantWsFares selectedInfantWsFares);
+    
+    public abstract SelectedInfantWsFares addNewSelectedInfantWsFares();
+    
+    public abstract void unsetSelectedInfantWsFares();
+    
     /**
      * The only optional member of ConfirmRequest. Test it with isSet before relying on it, and
      * remove it with unset.
@@ -139,7 +159,7 @@ public abstract interface ConfirmRequestDocument
         ClassLiteralHelper.cachedSelectedInfantWsFares == null ? 
         ClassLiteralHelper.cachedSelectedInfantWsFares = ClassLiteralHelper.loadClass("com.tallevia.et.web.cwip.xml.ConfirmRequestDocument$ConfirmRequest$SelectedInfantWsFares") : 
         ClassLiteralHelper.cachedSelectedInfantWsFares).getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sD8AE27D2745DDA36AD9D910C5009B48C").resolveHandle("selectedinfantwsfares6298elemtype");
+        "schemaorg_apache_xmlbeans.system.s52B603DE7444C650AB88B3E9C55C6573").resolveHandle("selectedinfantwsfares73cbelemtype");
       
       /**
        * Indexed accessors address the list in order. insertNew at an index pushes later entries
@@ -193,7 +213,7 @@ public abstract interface ConfirmRequestDocument
         ClassLiteralHelper.cachedSelectedChildWsFares == null ? 
         ClassLiteralHelper.cachedSelectedChildWsFares = ClassLiteralHelper.loadClass("com.tallevia.et.web.cwip.xml.ConfirmRequestDocument$ConfirmRequest$SelectedChildWsFares") : 
         ClassLiteralHelper.cachedSelectedChildWsFares).getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.sD8AE27D2745DDA36AD9D910C5009B48C").resolveHandle("selectedchildwsfares84c8elemtype");
+        "schemaorg_apache_xmlbeans.system.s52B603DE7444C650AB88B3E9C55C6573").resolveHandle("selectedchildwsfares4b9belemtype");
       
       public abstract FareType[] getWsFareArray();
       
@@ -238,7 +258,7 @@ public abstract interface ConfirmRequestDocument
         ClassLiteralHelper.cachedSelectedWsFares == null ? 
         ClassLiteralHelper.cachedSelectedWsFares = ClassLiteralHelper.loadClass("com.tallevia.et.web.cwip.xml.ConfirmRequestDocument$ConfirmRequest$SelectedWsFares") : 
         ClassLiteralHelper.cachedSelectedWsFares).getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s52B603DE7444C650AB88B3E9C55C6573").resolveHandle("selectedwsfares9a52elemtype");
+        "schemaorg_apache_xmlbeans.system.s52B603DE7444C650AB88B3E9C55C6573").resolveHandle("selectedwsfares5cd1elemtype");
       
       public abstract FareType[] getWsFareArray();
       
@@ -283,7 +303,7 @@ public abstract interface ConfirmRequestDocument
         ClassLiteralHelper.cachedSelectedWsAirSegments == null ? 
         ClassLiteralHelper.cachedSelectedWsAirSegments = ClassLiteralHelper.loadClass("com.tallevia.et.web.cwip.xml.ConfirmRequestDocument$ConfirmRequest$SelectedWsAirSegments") : 
         ClassLiteralHelper.cachedSelectedWsAirSegments).getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s52B603DE7444C650AB88B3E9C55C6573").resolveHandle("selectedwsairsegments13adelemtype");
+        "schemaorg_apache_xmlbeans.system.s52B603DE7444C650AB88B3E9C55C6573").resolveHandle("selectedwsairsegmentscc16elemtype");
       
       public abstract AirSegmentType[] getWsSegmentBeanArray();
       

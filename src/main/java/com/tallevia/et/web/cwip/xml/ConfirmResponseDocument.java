@@ -28,7 +28,7 @@ public interface ConfirmResponseDocument extends XmlObject {
             .typeSystemForClassLoader(
                     ConfirmResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA66B3990567436715EB7AE25C96107CE")
-            .resolveHandle("confirmresponseb146doctype");
+            .resolveHandle("confirmresponse975ddoctype");
 
     /** ///  确认运价信息响应 */
     ConfirmResponse getConfirmResponse();
@@ -492,7 +492,7 @@ public interface ConfirmResponseDocument extends XmlObject {
                             ConfirmResponseDocument.ConfirmResponse.SelectedInfantWsFares.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA66B3990567436715EB7AE25C96107CE")
-                    .resolveHandle("selectedinfantwsfaresd16eelemtype");
+                    .resolveHandle("selectedinfantwsfaresd235elemtype");
         }
 
         /**
@@ -563,7 +563,7 @@ public interface ConfirmResponseDocument extends XmlObject {
                             ConfirmResponseDocument.ConfirmResponse.SelectedChildWsFares.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA66B3990567436715EB7AE25C96107CE")
-                    .resolveHandle("selectedchildwsfares279eelemtype");
+                    .resolveHandle("selectedchildwsfaresf605elemtype");
         }
 
         /**
@@ -631,7 +631,7 @@ public interface ConfirmResponseDocument extends XmlObject {
                             ConfirmResponseDocument.ConfirmResponse.SelectedWsFares.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA66B3990567436715EB7AE25C96107CE")
-                    .resolveHandle("selectedwsfares02a8elemtype");
+                    .resolveHandle("selectedwsfares91bbelemtype");
         }
 
         /**
@@ -700,7 +700,7 @@ public interface ConfirmResponseDocument extends XmlObject {
                             ConfirmResponseDocument.ConfirmResponse.SelectedWsAirSegments.class
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA66B3990567436715EB7AE25C96107CE")
-                    .resolveHandle("selectedwsairsegments9143elemtype");
+                    .resolveHandle("selectedwsairsegments43c0elemtype");
         }
 
         /**
@@ -741,6 +741,6 @@ public interface ConfirmResponseDocument extends XmlObject {
                         ConfirmResponseDocument.ConfirmResponse.class
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sA66B3990567436715EB7AE25C96107CE")
-                .resolveHandle("confirmresponsedcc2elemtype");
+                .resolveHandle("confirmresponse0c61elemtype");
     }
 }

@@ -131,5 +131,5 @@ public interface ContactMobileType extends org.apache.xmlbeans.XmlString
      * type loader, which must see the same metadata.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.tallevia.et.web.cwip.xml.ContactMobileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("contactmobiletype830ctype");
+        XmlBeans.typeSystemForClassLoader(com.tallevia.et.web.cwip.xml.ContactMobileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("contactmobiletype74d7type");
 }

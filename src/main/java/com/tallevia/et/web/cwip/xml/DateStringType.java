@@ -33,7 +33,7 @@ public interface DateStringType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader (
             (DateStringTypeHolder.dateStringTypeClass == null ? (DateStringTypeHolder.dateStringTypeClass = DateStringTypeHolder.classForName("com.tallevia.et.web.cwip.xml.DateStringType")) : DateStringTypeHolder.dateStringTypeClass).getClassLoader (),
             "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").
-            resolveHandle("datestringtypedc3dtype");
+            resolveHandle("datestringtypeb186type");
     
     public static final class Factory {
         /**

@@ -34,7 +34,7 @@ public interface FareType extends XmlObject
  */
 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       (FareTypeHolder.fareTypeClass == null ? (FareTypeHolder.fareTypeClass = FareTypeHolder.classForName("com.tallevia.et.web.cwip.xml.FareType")) : FareTypeHolder.fareTypeClass).getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("faretypea78etype");
+      "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("faretypeb815type");
 
 /**
  * Fields with no isSet/unset methods (index, type, prices, discount, fees, timestamp, signature)

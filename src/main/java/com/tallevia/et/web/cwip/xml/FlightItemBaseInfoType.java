@@ -24,7 +24,7 @@ public interface FlightItemBaseInfoType extends XmlObject
      * fails, and so does every Factory method that refers to it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FlightItemBaseInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("flightitembaseinfotypeea1atype");
+        XmlBeans.typeSystemForClassLoader(FlightItemBaseInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("flightitembaseinfotypef409type");
     
     /**
      * Gets the "ItemID" element

@@ -18,7 +18,7 @@ public interface FlightItemType extends XmlObject
      * FlightItemBaseInfoType, so both must come from matching schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FlightItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("flightitemtypebe79type");
+        XmlBeans.typeSystemForClassLoader(FlightItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("flightitemtype97catype");
     
     /**
      * Gets the "FlightItemBaseInfo" element
@@ -89,7 +89,7 @@ public interface FlightItemType extends XmlObject
          * same type system as the outer interface.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PassengerInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("passengerinfosf6e0elemtype");
+            XmlBeans.typeSystemForClassLoader(PassengerInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("passengerinfos3683elemtype");
         
         /**
          * Gets array of all "PassengerInfo" elements
@@ -174,7 +174,7 @@ public interface FlightItemType extends XmlObject
          * system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(SegmentInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("segmentinfos3ea7elemtype");
+            XmlBeans.typeSystemForClassLoader(SegmentInfos.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("segmentinfos59dcelemtype");
         
         /**
          * Gets array of all "SegmentInfo" elements

@@ -20,7 +20,7 @@ public interface FltNoType extends org.apache.xmlbeans.XmlString {
             (FltNoTypeLoader.fltNoTypeClass != null ? FltNoTypeLoader.fltNoTypeClass : (FltNoTypeLoader.fltNoTypeClass =
                                     FltNoTypeLoader.classForName("com.tallevia.et.web.cwip.xml.FltNoType")))
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F")
-            .resolveHandle("fltnotype80bftype");
+            .resolveHandle("fltnotype74c4type");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -22,7 +22,7 @@ public interface FltNoWithAirlineType extends org.apache.xmlbeans.XmlString {
                     (FltNoWithAirlineTypeLoader.fltNoWithAirlineTypeClass =
                             FltNoWithAirlineTypeLoader.classForName("com.tallevia.et.web.cwip.xml." +
                                     "FltNoWithAirlineType"))).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("fltnowithairlinetype7153type");
+            "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("fltnowithairlinetype21b0type");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -23,7 +23,7 @@ public interface InputPassengerInfoType extends org.apache.xmlbeans.XmlObject {
                     (InputPassengerInfoTypeLoader.inputPassengerInfoTypeClass =
                             InputPassengerInfoTypeLoader.classForName("com.tallevia.et.web.cwip.xml.InputPassengerInfoType")))
                             .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA02E3D9A27D0976089D14F87D9D4BD00").resolveHandle("inputpassengerinfotype4cbetype");
+            "schemaorg_apache_xmlbeans.system.sA02E3D9A27D0976089D14F87D9D4BD00").resolveHandle("inputpassengerinfotypeace5type");
 
     /**
      * Gets the "PassengerName" element

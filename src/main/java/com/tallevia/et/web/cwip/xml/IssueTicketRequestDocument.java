@@ -20,7 +20,7 @@ public interface IssueTicketRequestDocument extends org.apache.xmlbeans.XmlObjec
             .typeSystemForClassLoader(
                     IssueTicketRequestDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6112EB569484767BC57E4670570F973D")
-            .resolveHandle("issueticketrequest6964doctype");
+            .resolveHandle("issueticketrequest637fdoctype");
 
     /**
      * Gets the &quot;IssueTicketRequest&quot; element
@@ -240,7 +240,7 @@ public interface IssueTicketRequestDocument extends org.apache.xmlbeans.XmlObjec
                 .typeSystemForClassLoader(
                         IssueTicketRequest.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s6112EB569484767BC57E4670570F973D")
-                .resolveHandle("issueticketrequest9582elemtype");
+                .resolveHandle("issueticketrequest3ba1elemtype");
 
         /**
          * Gets the &quot;orderID&quot; element

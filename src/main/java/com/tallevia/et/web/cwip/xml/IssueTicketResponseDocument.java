@@ -20,7 +20,7 @@ public interface IssueTicketResponseDocument extends org.apache.xmlbeans.XmlObje
             .typeSystemForClassLoader(
                     IssueTicketResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s5191171748748CFCCF84ACE7078C7AA2")
-            .resolveHandle("issueticketresponse1a4adoctype");
+            .resolveHandle("issueticketresponsefdd9doctype");
 
     /**
      * Gets the &quot;IssueTicketResponse&quot; element
@@ -239,7 +239,7 @@ public interface IssueTicketResponseDocument extends org.apache.xmlbeans.XmlObje
                 .typeSystemForClassLoader(
                         IssueTicketResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s5191171748748CFCCF84ACE7078C7AA2")
-                .resolveHandle("issueticketresponsed570elemtype");
+                .resolveHandle("issueticketresponse45f3elemtype");
 
         /**
          * Gets the &quot;OrderInfo&quot; element

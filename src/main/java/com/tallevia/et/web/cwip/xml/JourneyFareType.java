@@ -19,7 +19,7 @@ public interface JourneyFareType extends org.apache.xmlbeans.XmlObject
      * number. StayUnit and BaggageUnit take only the values of their own enumerations.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JourneyFareType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("journeyfaretypecfa0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(JourneyFareType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("journeyfaretype45c3type");
     
     /**
      * Gets the "BaseFeeRate" element

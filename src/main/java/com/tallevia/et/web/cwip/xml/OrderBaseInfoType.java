@@ -18,7 +18,7 @@ public interface OrderBaseInfoType extends org.apache.xmlbeans.XmlObject
      * checks.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderBaseInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("orderbaseinfotype9bc1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderBaseInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("orderbaseinfotypef182type");
     
     /**
      * Gets the "OrderID" element

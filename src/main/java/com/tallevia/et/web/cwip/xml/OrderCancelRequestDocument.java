@@ -13,7 +13,7 @@ public interface OrderCancelRequestDocument extends org.apache.xmlbeans.XmlObjec
      * interface cannot initialize, and every later use of it fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderCancelRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E7E4297590EF8C491DDD91304FEEA5C").resolveHandle("ordercancelrequest5eabdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderCancelRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E7E4297590EF8C491DDD91304FEEA5C").resolveHandle("ordercancelrequest2958doctype");
     
     /**
      * Gets the "orderCancelRequest" element
@@ -43,7 +43,7 @@ public interface OrderCancelRequestDocument extends org.apache.xmlbeans.XmlObjec
          * swapped for each other in the factories.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderCancelRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E7E4297590EF8C491DDD91304FEEA5C").resolveHandle("ordercancelrequest95a2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderCancelRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2E7E4297590EF8C491DDD91304FEEA5C").resolveHandle("ordercancelrequestb781elemtype");
         
         /**
          * Gets the "orderID" element

@@ -13,7 +13,7 @@ public interface OrderCancelResponseDocument extends org.apache.xmlbeans.XmlObje
      * uninitialized, and every later use of it fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderCancelResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB756CDBE750135DA9673779D6E65AC00").resolveHandle("ordercancelresponsecde3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderCancelResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB756CDBE750135DA9673779D6E65AC00").resolveHandle("ordercancelresponsef320doctype");
     
     /**
      * Gets the "orderCancelResponse" element
@@ -44,7 +44,7 @@ public interface OrderCancelResponseDocument extends org.apache.xmlbeans.XmlObje
          * XML instead.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderCancelResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB756CDBE750135DA9673779D6E65AC00").resolveHandle("ordercancelresponse41a2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderCancelResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB756CDBE750135DA9673779D6E65AC00").resolveHandle("ordercancelresponse8b81elemtype");
         
         /**
          * Gets the "cancelResult" element

@@ -36,7 +36,7 @@ public interface OrderInfoType extends XmlObject
 					)
 				.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle(
-					"orderinfotyped892type"
+					"orderinfotype5691type"
 					);
 
 	/**

@@ -37,7 +37,7 @@ public interface OrderQueryRequestDocument extends XmlObject
 					)
 				.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sF341C34AB90CC4563D4535EB15A739BC").resolveHandle(
-					"orderqueryrequest05f1doctype"
+					"orderqueryrequest8152doctype"
 					);
 
 	/**
@@ -292,7 +292,7 @@ public interface OrderQueryRequestDocument extends XmlObject
 						)
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sF341C34AB90CC4563D4535EB15A739BC").resolveHandle(
-						"orderqueryrequestf2beelemtype"
+						"orderqueryrequest46e5elemtype"
 						);
 
 		/**

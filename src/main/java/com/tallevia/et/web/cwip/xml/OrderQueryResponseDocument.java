@@ -34,7 +34,7 @@ public interface OrderQueryResponseDocument
     (SchemaType)XmlBeans.typeSystemForClassLoader(
     ((OrderQueryResponseDocumentClassLookup.orderQueryResponseDocumentClass == null ? (OrderQueryResponseDocumentClassLookup.orderQueryResponseDocumentClass = OrderQueryResponseDocumentClassLookup.classForName("com.tallevia.et.web.cwip.xml.OrderQueryResponseDocument")) : OrderQueryResponseDocumentClassLookup.orderQueryResponseDocumentClass)).getClassLoader(), 
     
-    "schemaorg_apache_xmlbeans.system.s37173D7242D52CE1A51D73EAD367310B").resolveHandle("orderqueryresponse0f5ddoctype");
+    "schemaorg_apache_xmlbeans.system.s37173D7242D52CE1A51D73EAD367310B").resolveHandle("orderqueryresponse9a66doctype");
   
   /**
    * Returns null until a root element exists, for example on a document made by
@@ -229,7 +229,7 @@ public interface OrderQueryResponseDocument
       (SchemaType)XmlBeans.typeSystemForClassLoader(
       ((OrderQueryResponseDocumentClassLookup.orderQueryResponseDocumentOrderQueryResponseClass == null ? (OrderQueryResponseDocumentClassLookup.orderQueryResponseDocumentOrderQueryResponseClass = OrderQueryResponseDocumentClassLookup.classForName("com.tallevia.et.web.cwip.xml.OrderQueryResponseDocument$OrderQueryResponse")) : OrderQueryResponseDocumentClassLookup.orderQueryResponseDocumentOrderQueryResponseClass)).getClassLoader(), 
       
-      "schemaorg_apache_xmlbeans.system.s37173D7242D52CE1A51D73EAD367310B").resolveHandle("orderqueryresponseed62elemtype");
+      "schemaorg_apache_xmlbeans.system.s37173D7242D52CE1A51D73EAD367310B").resolveHandle("orderqueryresponse67c1elemtype");
     
     /**
      * Null when the element is absent; check isSetOrderInfos first.
@@ -281,7 +281,7 @@ public interface OrderQueryResponseDocument
         (SchemaType)XmlBeans.typeSystemForClassLoader(
         ((OrderQueryResponseDocumentClassLookup.orderQueryResponseDocumentOrderQueryResponseOrderInfosClass == null ? (OrderQueryResponseDocumentClassLookup.orderQueryResponseDocumentOrderQueryResponseOrderInfosClass = OrderQueryResponseDocumentClassLookup.classForName("com.tallevia.et.web.cwip.xml.OrderQueryResponseDocument$OrderQueryResponse$OrderInfos")) : OrderQueryResponseDocumentClassLookup.orderQueryResponseDocumentOrderQueryResponseOrderInfosClass)).getClassLoader(), 
         
-        "schemaorg_apache_xmlbeans.system.s37173D7242D52CE1A51D73EAD367310B").resolveHandle("orderinfosed0felemtype");
+        "schemaorg_apache_xmlbeans.system.s37173D7242D52CE1A51D73EAD367310B").resolveHandle("orderinfos3e74elemtype");
       
       public abstract OrderInfoType[] getOrderInfoArray();
       

@@ -34,7 +34,7 @@ public abstract interface PassengerInfoType
     (SchemaType)XmlBeans.typeSystemForClassLoader(
     ((PassengerInfoTypeClassLookup.passengerInfoTypeClass == null ? (PassengerInfoTypeClassLookup.passengerInfoTypeClass = PassengerInfoTypeClassLookup.classForName("com.tallevia.et.web.cwip.xml.PassengerInfoType")) : PassengerInfoTypeClassLookup.passengerInfoTypeClass)).getClassLoader(), 
     
-    "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("passengerinfotypeea46type");
+    "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("passengerinfotype3e5dtype");
   
   /**
    * ItemID, ItemIndex, PassIndex, PassName and PassType have no isSet test.
@@ -354,7 +354,7 @@ public abstract interface PassengerInfoType
       (SchemaType)XmlBeans.typeSystemForClassLoader(
       ((PassengerInfoTypeClassLookup.passengerInfoTypeTktSegmentInfosClass == null ? (PassengerInfoTypeClassLookup.passengerInfoTypeTktSegmentInfosClass = PassengerInfoTypeClassLookup.classForName("com.tallevia.et.web.cwip.xml.PassengerInfoType$TktSegmentInfos")) : PassengerInfoTypeClassLookup.passengerInfoTypeTktSegmentInfosClass)).getClassLoader(), 
       
-      "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("tktsegmentinfose6abelemtype");
+      "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("tktsegmentinfosa158elemtype");
     
     public abstract TicketSegmentInfoType[] getTktSegmentInfoArray();
     

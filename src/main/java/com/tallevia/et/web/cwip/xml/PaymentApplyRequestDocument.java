@@ -23,7 +23,7 @@ public interface PaymentApplyRequestDocument extends XmlObject
 					PaymentApplyRequestDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3BDA23D877AC0FA224533F4299B504C0")
-			.resolveHandle("paymentapplyrequest4113doctype");
+			.resolveHandle("paymentapplyrequest59f0doctype");
 
 	/**
 	 * Gets the "paymentApplyRequest" element
@@ -58,7 +58,7 @@ public interface PaymentApplyRequestDocument extends XmlObject
 						PaymentApplyRequest.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3BDA23D877AC0FA224533F4299B504C0")
-				.resolveHandle("paymentapplyrequest9802elemtype");
+				.resolveHandle("paymentapplyrequeste921elemtype");
 
 		/**
 		 * Gets the "OrderId" value

@@ -23,7 +23,7 @@ public interface PaymentApplyResponseDocument extends XmlObject
 					PaymentApplyResponseDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s09A18B8DCA43ED299D523C532885F6DF")
-			.resolveHandle("paymentapplyresponse387bdoctype");
+			.resolveHandle("paymentapplyresponsed588doctype");
 
 	/**
 	 * Gets the "paymentApplyResponse" element
@@ -60,7 +60,7 @@ public interface PaymentApplyResponseDocument extends XmlObject
 						PaymentApplyResponse.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s09A18B8DCA43ED299D523C532885F6DF")
-				.resolveHandle("paymentapplyresponse4222elemtype");
+				.resolveHandle("paymentapplyresponse7b01elemtype");
 
 		/**
 		 * Gets the "OrderId" value

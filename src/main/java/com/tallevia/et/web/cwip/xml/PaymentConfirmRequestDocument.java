@@ -32,7 +32,7 @@ public interface PaymentConfirmRequestDocument extends XmlObject
                 PaymentConfirmRequestDocument.class
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s4206F6A3DD1E5EF99AD5DE37550F72DA")
-                .resolveHandle("paymentconfirmrequestde81doctype");
+                .resolveHandle("paymentconfirmrequest56c2doctype");
 
     /**
      * Returns null when the document has no such element.
@@ -239,7 +239,7 @@ public interface PaymentConfirmRequestDocument extends XmlObject
                     PaymentConfirmRequest.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s4206F6A3DD1E5EF99AD5DE37550F72DA")
-                    .resolveHandle("paymentconfirmrequest99deelemtype");
+                    .resolveHandle("paymentconfirmrequest3bc5elemtype");
 
         /**
          * Returns null when the element is missing. xgetOrderId returns the underlying XmlString,

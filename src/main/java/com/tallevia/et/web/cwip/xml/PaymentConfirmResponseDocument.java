@@ -33,7 +33,7 @@ public interface PaymentConfirmResponseDocument extends XmlObject
                 PaymentConfirmResponseDocument.class
                         .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s427D293389E029AF9F6BC1255C7CEB41")
-                .resolveHandle("paymentconfirmresponse48cddoctype");
+                .resolveHandle("paymentconfirmresponse72f6doctype");
 
     /**
      * Returns null when the document has no response element.
@@ -239,7 +239,7 @@ public interface PaymentConfirmResponseDocument extends XmlObject
                     PaymentConfirmResponse.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s427D293389E029AF9F6BC1255C7CEB41")
-                    .resolveHandle("paymentconfirmresponse9562elemtype");
+                    .resolveHandle("paymentconfirmresponsebfc1elemtype");
 
         /**
          * Returns null when the element is missing. xgetOrderId exposes the XmlString, which is

@@ -35,7 +35,7 @@ public interface PnrFareRequestDocument extends XmlObject {
                             "com.tallevia.et.web.cwip.xml.PnrFareRequestDocument"))
                     : ClassLookup.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7AD167D97579B97C72567CC6F7BDCEE3")
-            .resolveHandle("pnrfarerequest521ddoctype");
+            .resolveHandle("pnrfarerequestffa6doctype");
 
     /**
      * Gets the "pnrFareRequest" element.
@@ -61,7 +61,7 @@ public interface PnrFareRequestDocument extends XmlObject {
                                 "com.tallevia.et.web.cwip.xml.PnrFareRequestDocument$PnrFareRequest"))
                         : ClassLookup.pnrFareRequestClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7AD167D97579B97C72567CC6F7BDCEE3")
-                .resolveHandle("pnrfarerequeste762elemtype");
+                .resolveHandle("pnrfarerequest2dc1elemtype");
 
         /**
          * Gets the "pnr" element.

@@ -13,7 +13,7 @@ public interface PnrFareResponseDocument extends org.apache.xmlbeans.XmlObject
      * with these classes, because every Factory method below creates or parses against this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PnrFareResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52B6C16D03461126D7925B568558C380").resolveHandle("pnrfareresponse48b1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PnrFareResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52B6C16D03461126D7925B568558C380").resolveHandle("pnrfareresponsee692doctype");
     
     /**
      * Gets the "pnrFareResponse" element
@@ -44,7 +44,7 @@ public interface PnrFareResponseDocument extends org.apache.xmlbeans.XmlObject
          * only xgetTimestamp can show that the value is absent, by returning null.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PnrFareResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52B6C16D03461126D7925B568558C380").resolveHandle("pnrfareresponse433eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PnrFareResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52B6C16D03461126D7925B568558C380").resolveHandle("pnrfareresponsee665elemtype");
         
         /**
          * Gets the "wsFares" element
@@ -196,7 +196,7 @@ public interface PnrFareResponseDocument extends org.apache.xmlbeans.XmlObject
              * merging into it.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FuelTaxes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52B6C16D03461126D7925B568558C380").resolveHandle("fueltaxes97afelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FuelTaxes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52B6C16D03461126D7925B568558C380").resolveHandle("fueltaxesbfd4elemtype");
             
             /**
              * Gets array of all "fuelTax" elements
@@ -272,7 +272,7 @@ public interface PnrFareResponseDocument extends org.apache.xmlbeans.XmlObject
              * one, and an index out of range raises IndexOutOfBoundsException.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportTaxes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52B6C16D03461126D7925B568558C380").resolveHandle("airporttaxesbb54elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AirportTaxes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52B6C16D03461126D7925B568558C380").resolveHandle("airporttaxes138felemtype");
             
             /**
              * Gets array of all "airportTax" elements
@@ -349,7 +349,7 @@ public interface PnrFareResponseDocument extends org.apache.xmlbeans.XmlObject
              * indexing rules match FuelTaxes.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegPubFares.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52B6C16D03461126D7925B568558C380").resolveHandle("segpubfares08f5elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SegPubFares.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52B6C16D03461126D7925B568558C380").resolveHandle("segpubfares0dceelemtype");
             
             /**
              * Gets array of all "segPubFare" elements
@@ -425,7 +425,7 @@ public interface PnrFareResponseDocument extends org.apache.xmlbeans.XmlObject
              * one, and setWsFareArray replaces the whole list.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WsFares.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52B6C16D03461126D7925B568558C380").resolveHandle("wsfares2c69elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WsFares.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s52B6C16D03461126D7925B568558C380").resolveHandle("wsfaresabdaelemtype");
             
             /**
              * Gets array of all "wsFare" elements

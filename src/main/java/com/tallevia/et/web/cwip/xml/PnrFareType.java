@@ -23,7 +23,7 @@ public interface PnrFareType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ClassLiterals.pnrFareTypeClass == null ? (ClassLiterals.pnrFareTypeClass = ClassLiterals.classForName("com.tallevia.et.web.cwip.xml.PnrFareType")) : ClassLiterals.pnrFareTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("pnrfaretypea62ctype");
+            "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("pnrfaretype6db7type");
 
     /**
      * Gets the "Timestamp" value
@@ -205,7 +205,7 @@ public interface PnrFareType extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 (ClassLiterals.journeyFaresClass == null ? (ClassLiterals.journeyFaresClass = ClassLiterals.classForName("com.tallevia.et.web.cwip.xml.PnrFareType$JourneyFares")) : ClassLiterals.journeyFaresClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("journeyfares7dcbelemtype");
+                "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("journeyfaresa638elemtype");
 
         /**
          * Gets array of all "JourneyFare" elements

@@ -35,7 +35,7 @@ public interface PnrOrderRequestDocument extends XmlObject {
 					? PnrOrderRequestDocumentClasses.documentClass = PnrOrderRequestDocumentClasses.classForName("com.tallevia.et.web.cwip.xml.PnrOrderRequestDocument")
 					: PnrOrderRequestDocumentClasses.documentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sA20C6EA94F99C2F620E1959657BE51AE")
-			.resolveHandle("pnrorderrequestcac5doctype");
+			.resolveHandle("pnrorderrequestd1fedoctype");
 
 	PnrOrderRequestDocument.PnrOrderRequest getPnrOrderRequest();
 
@@ -59,7 +59,7 @@ public interface PnrOrderRequestDocument extends XmlObject {
 										"com.tallevia.et.web.cwip.xml.PnrOrderRequestDocument$PnrOrderRequest")
 								: PnrOrderRequestDocumentClasses.pnrOrderRequestClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sA20C6EA94F99C2F620E1959657BE51AE")
-				.resolveHandle("pnrorderrequest7566elemtype");
+				.resolveHandle("pnrorderrequestcf3delemtype");
 
 		/**
 		 * The schema restricts this value through PnrType, so xgetPnr gives the typed form for
@@ -190,7 +190,7 @@ public interface PnrOrderRequestDocument extends XmlObject {
 											"com.tallevia.et.web.cwip.xml.PnrOrderRequestDocument$PnrOrderRequest$FuelTaxes")
 									: PnrOrderRequestDocumentClasses.fuelTaxesClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sA20C6EA94F99C2F620E1959657BE51AE")
-					.resolveHandle("fueltaxesc9d7elemtype");
+					.resolveHandle("fueltaxesa8acelemtype");
 
 			TaxType[] getFuelTaxArray();
 
@@ -248,7 +248,7 @@ public interface PnrOrderRequestDocument extends XmlObject {
 											"com.tallevia.et.web.cwip.xml.PnrOrderRequestDocument$PnrOrderRequest$AirportTaxes")
 									: PnrOrderRequestDocumentClasses.airportTaxesClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sA20C6EA94F99C2F620E1959657BE51AE")
-					.resolveHandle("airporttaxesed7celemtype");
+					.resolveHandle("airporttaxesfc67elemtype");
 
 			TaxType[] getAirportTaxArray();
 
@@ -294,7 +294,7 @@ public interface PnrOrderRequestDocument extends XmlObject {
 											"com.tallevia.et.web.cwip.xml.PnrOrderRequestDocument$PnrOrderRequest$SegPubFares")
 									: PnrOrderRequestDocumentClasses.segPubFaresClass).getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sA20C6EA94F99C2F620E1959657BE51AE")
-					.resolveHandle("segpubfares3b1delemtype");
+					.resolveHandle("segpubfaresf6a6elemtype");
 
 			SegPubFareType[] getSegPubFareArray();
 

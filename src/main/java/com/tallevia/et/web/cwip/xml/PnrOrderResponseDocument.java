@@ -22,7 +22,7 @@ public abstract interface PnrOrderResponseDocument extends XmlObject
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
     PnrOrderResponseDocument.class.getClassLoader(), 
     "schemaorg_apache_xmlbeans.system.sA20C879F4469D03B2EEA1DD5345C5415").resolveHandle(
-    "pnrorderresponse0000doctype");
+    "pnrorderresponse5f3adoctype");
 
   public abstract PnrOrderResponseDocument.PnrOrderResponse getPnrOrderResponse();
 
@@ -160,7 +160,7 @@ public abstract interface PnrOrderResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
       PnrOrderResponse.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.sA20C879F4469D03B2EEA1DD5345C5415").resolveHandle(
-      "pnrorderresponse0000elemtype");
+      "pnrorderresponseab41elemtype");
 
     public abstract PnrOrderResponseDocument.PnrOrderResponse.WsBookResults getWsBookResults();
 
@@ -190,7 +190,7 @@ public abstract interface PnrOrderResponseDocument extends XmlObject
       public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
         WsBookResults.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sA20C879F4469D03B2EEA1DD5345C5415").resolveHandle(
-        "wsbookresults0000elemtype");
+        "wsbookresults0b3eelemtype");
 
       public abstract OrderInfoType getWsBookResult();
 

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface PnrType extends XmlString {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PnrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("pnrtype0000type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PnrType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("pnrtype04e9type");
 
    public static final class Factory {
       public static PnrType newValue(Object o) {

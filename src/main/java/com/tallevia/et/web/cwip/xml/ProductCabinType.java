@@ -332,5 +332,5 @@ public interface ProductCabinType extends XmlObject {
    * from the loader, initialisation fails and no Factory method works.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(ProductCabinType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("productcabintypeca02type");
+      XmlBeans.typeSystemForClassLoader(ProductCabinType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("productcabintype7721type");
 }

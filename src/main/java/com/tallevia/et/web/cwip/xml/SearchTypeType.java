@@ -137,7 +137,7 @@ public interface SearchTypeType extends XmlString {
    * interface initialises. All Factory methods and their casts rely on this handle.
    */
   public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader(com.tallevia.et.web.cwip.xml.SearchTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("searchtypetypefbfatype");
+      XmlBeans.typeSystemForClassLoader(com.tallevia.et.web.cwip.xml.SearchTypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("searchtypetype2629type");
 
   /**
    * Enumeration value class for com.tallevia.et.web.cwip.xml.SearchTypeType.

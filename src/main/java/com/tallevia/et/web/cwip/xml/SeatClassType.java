@@ -168,7 +168,7 @@ public interface SeatClassType extends XmlString {
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.tallevia.et.web.cwip.xml.SeatClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("seatclasstypea91btype");
+            XmlBeans.typeSystemForClassLoader(com.tallevia.et.web.cwip.xml.SeatClassType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("seatclasstyped0e8type");
 
     /**
      * Enumeration value class for com.tallevia.et.web.cwip.xml.SeatClassType.

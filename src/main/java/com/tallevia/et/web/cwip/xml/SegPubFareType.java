@@ -166,5 +166,5 @@ public interface SegPubFareType extends XmlObject
     SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(SegPubFareType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F")
-            .resolveHandle( "segpubfaretyped0c6type" );
+            .resolveHandle( "segpubfaretype87ddtype" );
 }

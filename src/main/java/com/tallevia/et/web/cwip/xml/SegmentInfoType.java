@@ -930,5 +930,5 @@ public interface SegmentInfoType extends XmlObject {
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(SegmentInfoType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F")
-                    .resolveHandle("segmentinfotype628dtype");
+                    .resolveHandle("segmentinfotype2136type");
 }

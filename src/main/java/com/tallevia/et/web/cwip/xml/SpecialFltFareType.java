@@ -32,7 +32,7 @@ public interface SpecialFltFareType
    * must be reachable from that loader. If the class lookup fails, initialising this interface
    * fails with NoClassDefFoundError.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SpecialFltFareTypeHelper.specialFltFareTypeClass == null ? (SpecialFltFareTypeHelper.specialFltFareTypeClass = SpecialFltFareTypeHelper.loadClass("com.tallevia.et.web.cwip.xml.SpecialFltFareType")) : SpecialFltFareTypeHelper.specialFltFareTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("specialfltfaretype83d9type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SpecialFltFareTypeHelper.specialFltFareTypeClass == null ? (SpecialFltFareTypeHelper.specialFltFareTypeClass = SpecialFltFareTypeHelper.loadClass("com.tallevia.et.web.cwip.xml.SpecialFltFareType")) : SpecialFltFareTypeHelper.specialFltFareTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("specialfltfaretypea66atype");
   
   public abstract FlightList getFlightList();
   
@@ -251,7 +251,7 @@ public interface SpecialFltFareType
   public static abstract interface ReturnCabinList
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SpecialFltFareTypeHelper.returnCabinListClass == null ? (SpecialFltFareTypeHelper.returnCabinListClass = SpecialFltFareTypeHelper.loadClass("com.tallevia.et.web.cwip.xml.SpecialFltFareType$ReturnCabinList")) : SpecialFltFareTypeHelper.returnCabinListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("returncabinlistfb5celemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SpecialFltFareTypeHelper.returnCabinListClass == null ? (SpecialFltFareTypeHelper.returnCabinListClass = SpecialFltFareTypeHelper.loadClass("com.tallevia.et.web.cwip.xml.SpecialFltFareType$ReturnCabinList")) : SpecialFltFareTypeHelper.returnCabinListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("returncabinlistb287elemtype");
     
     public abstract String[] getCabinArray();
     
@@ -314,7 +314,7 @@ public interface SpecialFltFareType
   public static abstract interface CabinList
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SpecialFltFareTypeHelper.cabinListClass == null ? (SpecialFltFareTypeHelper.cabinListClass = SpecialFltFareTypeHelper.loadClass("com.tallevia.et.web.cwip.xml.SpecialFltFareType$CabinList")) : SpecialFltFareTypeHelper.cabinListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("cabinlist6cacelemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SpecialFltFareTypeHelper.cabinListClass == null ? (SpecialFltFareTypeHelper.cabinListClass = SpecialFltFareTypeHelper.loadClass("com.tallevia.et.web.cwip.xml.SpecialFltFareType$CabinList")) : SpecialFltFareTypeHelper.cabinListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("cabinlistd737elemtype");
     
     public abstract String[] getCabinArray();
     
@@ -367,7 +367,7 @@ public interface SpecialFltFareType
   public static abstract interface ReturnFltList
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SpecialFltFareTypeHelper.returnFltListClass == null ? (SpecialFltFareTypeHelper.returnFltListClass = SpecialFltFareTypeHelper.loadClass("com.tallevia.et.web.cwip.xml.SpecialFltFareType$ReturnFltList")) : SpecialFltFareTypeHelper.returnFltListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("returnfltlist7721elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SpecialFltFareTypeHelper.returnFltListClass == null ? (SpecialFltFareTypeHelper.returnFltListClass = SpecialFltFareTypeHelper.loadClass("com.tallevia.et.web.cwip.xml.SpecialFltFareType$ReturnFltList")) : SpecialFltFareTypeHelper.returnFltListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("returnfltlist2a22elemtype");
     
     public abstract String[] getFltNoArray();
     
@@ -427,7 +427,7 @@ public interface SpecialFltFareType
   public static abstract interface FlightList
     extends XmlObject
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SpecialFltFareTypeHelper.flightListClass == null ? (SpecialFltFareTypeHelper.flightListClass = SpecialFltFareTypeHelper.loadClass("com.tallevia.et.web.cwip.xml.SpecialFltFareType$FlightList")) : SpecialFltFareTypeHelper.flightListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("flightlist6f23elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SpecialFltFareTypeHelper.flightListClass == null ? (SpecialFltFareTypeHelper.flightListClass = SpecialFltFareTypeHelper.loadClass("com.tallevia.et.web.cwip.xml.SpecialFltFareType$FlightList")) : SpecialFltFareTypeHelper.flightListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("flightlist29e0elemtype");
     
     public abstract String[] getFltNoArray();
     

@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface StayUnitType
   extends XmlString
 {
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((StayUnitTypeHelper.stayUnitTypeClass == null ? (StayUnitTypeHelper.stayUnitTypeClass = StayUnitTypeHelper.loadClass("com.tallevia.et.web.cwip.xml.StayUnitType")) : StayUnitTypeHelper.stayUnitTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("stayunittype619ftype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((StayUnitTypeHelper.stayUnitTypeClass == null ? (StayUnitTypeHelper.stayUnitTypeClass = StayUnitTypeHelper.loadClass("com.tallevia.et.web.cwip.xml.StayUnitType")) : StayUnitTypeHelper.stayUnitTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("stayunittypef7e4type");
   /**
    * Built through Enum's table, so these are the very instances forString and forInt return, and
    * == comparisons with them hold.

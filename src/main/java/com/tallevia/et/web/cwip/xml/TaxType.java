@@ -15,7 +15,7 @@ public interface TaxType extends org.apache.xmlbeans.XmlObject
      * they drift apart, this field is unusable and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("taxtype39a3type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TaxType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("taxtype0f60type");
 
 
     /**

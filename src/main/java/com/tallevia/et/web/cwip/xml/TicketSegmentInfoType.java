@@ -20,7 +20,7 @@ public interface TicketSegmentInfoType extends org.apache.xmlbeans.XmlObject
      * fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketSegmentInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("ticketsegmentinfotype68f9type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TicketSegmentInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("ticketsegmentinfotype9d4atype");
 
 
     /**

@@ -11,7 +11,7 @@ public interface TimeStringType extends org.apache.xmlbeans.XmlString
      * loader. Every Factory method below passes this value as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeStringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("timestringtypeb33etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeStringType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("timestringtype7665type");
     
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface TripType extends org.apache.xmlbeans.XmlString
      * The handle must match the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TripType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("triptypead77type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TripType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle("triptyped10ctype");
     
     /**
      * Returns the stored value as its shared enum instance. Cast it to TripType.Enum to use

@@ -11,7 +11,7 @@ public interface VpayRequestDocument extends org.apache.xmlbeans.XmlObject
      * handle must match the schema resources reachable from this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VpayRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04C59F1A08210D682F296671CA1E5112").resolveHandle("vpayrequestbd24doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VpayRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04C59F1A08210D682F296671CA1E5112").resolveHandle("vpayrequest97bfdoctype");
     
     /**
      * Gets the "vpayRequest" element
@@ -41,7 +41,7 @@ public interface VpayRequestDocument extends org.apache.xmlbeans.XmlObject
          * schema treats it as required; on a document without it, getOrderId returns null.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VpayRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04C59F1A08210D682F296671CA1E5112").resolveHandle("vpayrequest2a82elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VpayRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s04C59F1A08210D682F296671CA1E5112").resolveHandle("vpayrequest06a1elemtype");
         
         /**
          * Gets the "OrderId" element

@@ -17,7 +17,7 @@ public interface VpayResponseDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     VpayResponseDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle(
-                    "vpayresponse3e8adoctype");
+                    "vpayresponse5199doctype");
 
     /**
      * Gets the "vpayResponse" element
@@ -49,7 +49,7 @@ public interface VpayResponseDocument extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         VpayResponse.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s2B4DBD0EDB517568FB1FFC906E008C5F").resolveHandle(
-                        "vpayresponsef2f0elemtype");
+                        "vpayresponse7873elemtype");
 
         /**
          * Gets the "orderId" element

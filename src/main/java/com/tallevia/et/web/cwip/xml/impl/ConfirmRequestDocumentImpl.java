@@ -109,6 +109,8 @@ public class ConfirmRequestDocumentImpl extends XmlComplexContentImpl implements
         private static final QName CHILDASADULT = new QName("http://xml.cwip.web.et.tallevia.com", "childAsAdult");
         private static final QName SELECTEDWSAIRSEGMENTS = new QName("http://xml.cwip.web.et.tallevia.com", "selectedWsAirSegments");
         private static final QName SELECTEDWSFARES = new QName("http://xml.cwip.web.et.tallevia.com", "selectedWsFares");
+        private static final QName SELECTEDCHILDWSFARES = new QName("http://xml.cwip.web.et.tallevia.com", "selectedChildWsFares");
+        private static final QName SELECTEDINFANTWSFARES = new QName("http://xml.cwip.web.et.tallevia.com", "selectedInfantWsFares");
         private static final QName SELECTEDWSSPECIALFLTFARE = new QName("http://xml.cwip.web.et.tallevia.com", "selectedWsSpecialFltFare");
 
         public ConfirmRequestImpl(SchemaType sType)
@@ -448,6 +450,124 @@ public class ConfirmRequestDocumentImpl extends XmlComplexContentImpl implements
                 SelectedWsFares target = null;
                 target = (SelectedWsFares)get_store().add_element_user(SELECTEDWSFARES);
                 return target;
+            }
+        }
+
+        public SelectedChildWsFares getSelectedChildWsFares()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SelectedChildWsFares target = null;
+                target = (SelectedChildWsFares)get_store().find_element_user(SELECTEDCHILDWSFARES, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+
+        public boolean isSetSelectedChildWsFares()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(SELECTEDCHILDWSFARES) != 0;
+            }
+        }
+
+        public void setSelectedChildWsFares(SelectedChildWsFares selectedChildWsFares)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SelectedChildWsFares target = null;
+                target = (SelectedChildWsFares)get_store().find_element_user(SELECTEDCHILDWSFARES, 0);
+                if (target == null)
+                {
+                    target = (SelectedChildWsFares)get_store().add_element_user(SELECTEDCHILDWSFARES);
+                }
+                target.set(selectedChildWsFares);
+            }
+        }
+
+        public SelectedChildWsFares addNewSelectedChildWsFares()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SelectedChildWsFares target = null;
+                target = (SelectedChildWsFares)get_store().add_element_user(SELECTEDCHILDWSFARES);
+                return target;
+            }
+        }
+
+        public void unsetSelectedChildWsFares()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(SELECTEDCHILDWSFARES, 0);
+            }
+        }
+
+        public SelectedInfantWsFares getSelectedInfantWsFares()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SelectedInfantWsFares target = null;
+                target = (SelectedInfantWsFares)get_store().find_element_user(SELECTEDINFANTWSFARES, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+
+        public boolean isSetSelectedInfantWsFares()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                return get_store().count_elements(SELECTEDINFANTWSFARES) != 0;
+            }
+        }
+
+        public void setSelectedInfantWsFares(SelectedInfantWsFares selectedInfantWsFares)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SelectedInfantWsFares target = null;
+                target = (SelectedInfantWsFares)get_store().find_element_user(SELECTEDINFANTWSFARES, 0);
+                if (target == null)
+                {
+                    target = (SelectedInfantWsFares)get_store().add_element_user(SELECTEDINFANTWSFARES);
+                }
+                target.set(selectedInfantWsFares);
+            }
+        }
+
+        public SelectedInfantWsFares addNewSelectedInfantWsFares()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                SelectedInfantWsFares target = null;
+                target = (SelectedInfantWsFares)get_store().add_element_user(SELECTEDINFANTWSFARES);
+                return target;
+            }
+        }
+
+        public void unsetSelectedInfantWsFares()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                get_store().remove_element(SELECTEDINFANTWSFARES, 0);
             }
         }
 
