@@ -134,7 +134,7 @@ public abstract interface ConfirmRequestDocument
     public abstract void unsetSelectedInfantWsFares();
     
     /**
-     * The only optional member of ConfirmRequest. Test it with isSet before relying on it, and
+     * Optional, like the child and infant fares. Test it with isSet before relying on it, and
      * remove it with unset.
      */
     public abstract SpecialFltFareType getSelectedWsSpecialFltFare();
@@ -148,9 +148,8 @@ public abstract interface ConfirmRequestDocument
     public abstract void unsetSelectedWsSpecialFltFare();
     
     /**
-     * Holds fares in document order. It resolves against a different type system name from
-     * SelectedWsFares and SelectedWsAirSegments, so that type system must be reachable from the
-     * same class loader.
+     * Holds fares in document order. It resolves against the same type system as SelectedWsFares
+     * and SelectedWsAirSegments.
      */
     public static abstract interface SelectedInfantWsFares
       extends XmlObject

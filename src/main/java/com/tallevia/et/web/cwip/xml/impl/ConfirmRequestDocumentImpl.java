@@ -588,8 +588,8 @@ public class ConfirmRequestDocumentImpl extends XmlComplexContentImpl implements
         }
 
         /**
-         * selectedWsSpecialFltFare is the only element here with an isSet/unset pair. Check it
-         * before the getter to tell absence apart from a present element.
+         * selectedWsSpecialFltFare, like the child and infant fares, has an isSet/unset pair. Check
+         * it before the getter to tell absence apart from a present element.
          */
         public boolean isSetSelectedWsSpecialFltFare()
         {
