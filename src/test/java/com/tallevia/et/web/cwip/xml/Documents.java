@@ -38,7 +38,7 @@ final class Documents {
             int count = p.extendsJavaArray() ? 2 : 1;
             for (int i = 0; i < count; i++) {
                 if (p.getType().isSimpleType()) {
-                    Method setter = method(object, p.extendsJavaArray() ? "add" + name : "set" + name, 1, false);
+                    Method setter = method(object, p.extendsJavaArray() ? "add" + name : "set" + name, 1);
                     invoke(setter, object, sample(p.getType(), setter.getParameterTypes()[0], p.getName().getLocalPart(), i));
                 } else {
                     fill((XmlObject) call(object, "addNew" + name));
@@ -82,7 +82,7 @@ final class Documents {
                 Object[] values = (Object[]) call(object, "get" + name + "Array");
                 Object[] xvalues = simple ? (Object[]) call(object, "xget" + name + "Array") : values;
                 for (int i = 0; i < children.length; i++) {
-                    Object single = method(object, "get" + name + "Array", 1, true).invoke(object, i);
+                    Object single = invoke(method(object, "get" + name + "Array", 1), object, i);
                     assertSame(p.getName() + "[" + i + "]", children[i], simple ? xvalues[i] : values[i]);
                     assertEquals(p.getName() + "[" + i + "]", simple ? value(children[i], values[i]) : children[i], single);
                     assertEquals(p.getName() + "[" + i + "]", single, values[i]);
@@ -131,15 +131,13 @@ final class Documents {
     }
 
     private static Object call(Object target, String name) throws Exception {
-        return invoke(method(target, name, 0, false), target);
+        return invoke(method(target, name, 0), target);
     }
 
-    private static Method method(Object target, String name, int parameters, boolean intParameter) {
+    private static Method method(Object target, String name, int parameters) {
         for (Class<?> type : target.getClass().getInterfaces()) {
             for (Method m : type.getMethods()) {
-                if (m.getName().equals(name) && m.getParameterTypes().length == parameters
-                        && (!intParameter || m.getParameterTypes()[0] == int.class)
-                        && (intParameter || parameters == 0 || !XmlObject.class.isAssignableFrom(m.getParameterTypes()[0]))) {
+                if (m.getName().equals(name) && m.getParameterTypes().length == parameters) {
                     return m;
                 }
             }
